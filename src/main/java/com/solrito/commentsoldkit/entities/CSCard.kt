@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.entities
+
+class CSCard(val brand: String)

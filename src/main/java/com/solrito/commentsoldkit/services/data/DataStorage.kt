@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.services.data
+
+class DataStorage

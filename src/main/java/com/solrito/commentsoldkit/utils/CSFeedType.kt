@@ -1,0 +1,6 @@
+package com.solrito.commentsoldkit.utils
+
+enum class CSFeedType {
+    WAITLIST,
+    FAVORITES
+}

@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.utils
+
+class CSSettingsManager
