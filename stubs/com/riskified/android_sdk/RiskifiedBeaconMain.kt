@@ -4,12 +4,8 @@ package com.riskified.android_sdk
 
 import android.util.Log
 
-interface RiskifiedBeaconMainInterface {
-    fun logRequest(url: String)
-}
-
-class RiskifiedBeaconMain : RiskifiedBeaconMainInterface {
-    override fun logRequest(url: String) {
+class RiskifiedBeaconMain {
+    fun logRequest(url: String) {
         Log.i(TAG, url)
     }
 

@@ -8,7 +8,6 @@ import com.solrito.commentsoldkit.entities.CSCart
 import com.solrito.commentsoldkit.entities.CSProduct
 import com.solrito.commentsoldkit.services.authentication.LoginMethod
 import com.riskified.android_sdk.RiskifiedBeaconMain
-import com.riskified.android_sdk.RiskifiedBeaconMainInterface
 
 /**
  * Forwards a subset of logging calls to the Riskified beacon as URLs. Methods with empty bodies
@@ -108,8 +107,6 @@ internal class RiskifiedAppEventsService : CSLoggingService {
 
     private fun sendUrl(eventUrl: String) {
         val url = "https://shop.example/$eventUrl"
-        val riskifiedBeaconMainInterface: RiskifiedBeaconMainInterface = RiskifiedBeaconMain()
-
-        riskifiedBeaconMainInterface.logRequest(url)
+        RiskifiedBeaconMain().logRequest(url)
     }
 }
